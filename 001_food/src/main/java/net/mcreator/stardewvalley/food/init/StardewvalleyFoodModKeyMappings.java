@@ -1,6 +1,6 @@
 package net.mcreator.stardewvalley.food.init;
 
-import net.mcreator.stardewvalley.food.StardewvalleyFoodMod;
+import net.mcreator.stardewvalley.food.SvfoodMod;
 import net.mcreator.stardewvalley.food.network.InfoKeyMessage;
 import net.mcreator.stardewvalley.food.network.WikiMessage;
 import net.minecraft.client.KeyMapping;
@@ -37,14 +37,14 @@ public class StardewvalleyFoodModKeyMappings {
 				// Action 1 is a GLFW press, so the wiki key fires once per press and ignores
 				// repeats and releases.
 				if (event.getKey() == WIKI.getKey().m_84873_() && event.getAction() == 1) {
-					StardewvalleyFoodMod.PACKET_HANDLER.sendToServer(new WikiMessage(0, 0));
+					SvfoodMod.PACKET_HANDLER.sendToServer(new WikiMessage(0, 0));
 					// The message goes to the server and pressAction also runs locally with the
 					// same arguments, so both sides react.
 					WikiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				if (event.getKey() == INFO_KEY.getKey().m_84873_()) {
 					if (event.getAction() == 1) {
-						StardewvalleyFoodMod.PACKET_HANDLER.sendToServer(new InfoKeyMessage(0, 0));
+						SvfoodMod.PACKET_HANDLER.sendToServer(new InfoKeyMessage(0, 0));
 						InfoKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						// Stored so the release branch can measure the hold; e.g. a press at 1000
 						// ms and release at 1350 ms gives dt 350.
@@ -52,7 +52,7 @@ public class StardewvalleyFoodModKeyMappings {
 					} else if (event.getAction() == 0) {
 						// release: send how long the key was held
 						int dt = (int) (System.currentTimeMillis() - INFO_KEY_LASTPRESS);
-						StardewvalleyFoodMod.PACKET_HANDLER.sendToServer(new InfoKeyMessage(1, dt));
+						SvfoodMod.PACKET_HANDLER.sendToServer(new InfoKeyMessage(1, dt));
 						InfoKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}

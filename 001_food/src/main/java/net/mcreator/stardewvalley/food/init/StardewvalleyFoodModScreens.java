@@ -14,7 +14,7 @@ public class StardewvalleyFoodModScreens {
 		// enqueueWork moves the screen binding onto the main thread, because setup events run in
 		// parallel across mods.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(StardewvalleyFoodModMenus.INFO, InfoScreen::new);
+			MenuScreens.m_96206_(SvfoodModMenus.INFO.get(), InfoScreen::new);
 		});
 	}
 }

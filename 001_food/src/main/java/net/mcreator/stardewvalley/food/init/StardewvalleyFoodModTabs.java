@@ -16,7 +16,7 @@ public class StardewvalleyFoodModTabs {
         TAB_STARDEW_VALLEY_FOOD = new CreativeModeTab("tabstardew_valley_food") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack(StardewvalleyFoodModItems.FRIED_EGG.get());
+                return new ItemStack(SvfoodModItems.FRIED_EGG.get());
             }
 
             @Override

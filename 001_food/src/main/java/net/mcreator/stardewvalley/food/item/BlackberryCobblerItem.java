@@ -57,9 +57,8 @@ public class BlackberryCobblerItem extends Item {
         double x = entityLivingBase.m_20185_();
         double y = entityLivingBase.m_20186_();
         double z = entityLivingBase.m_20189_();
-        // Takes no arguments, so entity and world never reach it; the stack from super is returned
-        // as is.
-        FriedEggFoodEatenProcedure.execute();
+        // The eater is passed on, so it gets the effects; the stack from super is returned as is.
+        FriedEggFoodEatenProcedure.execute(entityLivingBase);
         return retval;
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Forge's input events (not Forge itself).
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	public static class KeyInputEvent extends InputEvent {
+		private final int key, action;
+
+		/** action: 0 release, 1 press (GLFW). */
+		public KeyInputEvent(int key, int action) {
+			this.key = key;
+			this.action = action;
+		}
+
+		public int getKey() {
+			return key;
+		}
+
+		public int getAction() {
+			return action;
+		}
+	}
+}

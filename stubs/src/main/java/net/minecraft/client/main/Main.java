@@ -119,7 +119,7 @@ public class Main {
 		return classes;
 	}
 
-	public static Item item(String id) {
+	private static Item item(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(modId + ":" + id);
 		if (item == null)
 			throw new IllegalArgumentException("No item " + modId + ":" + id);

@@ -50,7 +50,8 @@ public class Main {
 			case "eat" -> eat(minecraft.serverPlayer, arg);
 			case "hover" -> {
 				List<Component> lines = new ArrayList<>();
-				item(arg).m_7373_(new ItemStack(item(arg)), minecraft.f_91074_.f_19853_, lines, TooltipFlag.NORMAL);
+				Item item = item(arg);
+				item.m_7373_(new ItemStack(item), minecraft.f_91074_.f_19853_, lines, TooltipFlag.NORMAL);
 				System.out.println("hover " + arg + ": " + lines.stream().map(Component::getString).toList());
 			}
 			case "press", "release" -> {

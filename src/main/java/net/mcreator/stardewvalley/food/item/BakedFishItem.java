@@ -54,9 +54,6 @@ public class BakedFishItem extends Item {
     @Override
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
         ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-        double x = entityLivingBase.m_20185_();
-        double y = entityLivingBase.m_20186_();
-        double z = entityLivingBase.m_20189_();
         // The eater is passed on, so it gets the effects; the stack from super is returned as is.
         FriedEggFoodEatenProcedure.execute(entityLivingBase);
         return retval;

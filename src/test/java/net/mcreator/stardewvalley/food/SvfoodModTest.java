@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.stardewvalley.food.client.gui.InfoScreen;
 import net.mcreator.stardewvalley.food.init.StardewvalleyFoodModMobEffects;
@@ -124,31 +125,31 @@ class SvfoodModTest {
 	void keyMappingsAreInTheOptions() {
 		assertEquals(List.of("key.stardewvalley_food.wiki", "key.stardewvalley_food.info_key", "key.svfood.wiki", "key.svfood.info_key"),
 				minecraft.keyMappings.stream().map(KeyMapping::getName).toList());
-		assertTrue(minecraft.keyMappings.stream().allMatch(m -> m.getCategory().equals("key.categories.stardewvalleyfood") && m.getKey().m_84873_() == 79));
+		assertTrue(minecraft.keyMappings.stream().allMatch(m -> m.getCategory().equals("key.categories.stardewvalleyfood") && m.getKey().m_84873_() == GLFW.GLFW_KEY_O));
 	}
 
 	@Test
 	void pressingOSaysWikiAndOpensInfoOnce() {
-		minecraft.keyPress(79, 1);
+		minecraft.keyPress(GLFW.GLFW_KEY_O, GLFW.GLFW_PRESS);
 		assertEquals(List.of(WIKI), chat(minecraft.serverPlayer.chat));
 		assertEquals(List.of(), minecraft.f_91074_.chat);
 		InfoScreen screen = assertInstanceOf(InfoScreen.class, minecraft.f_91080_);
 		assertInstanceOf(InfoMenu.class, screen.getMenu());
 		assertInstanceOf(InfoMenu.class, minecraft.serverPlayer.containerMenu);
-		// A held key repeats (GLFW action 2): no new press, even with no screen open.
+		// A held key repeats: no new press, even with no screen open.
 		minecraft.f_91080_ = null;
-		minecraft.keyPress(79, 2);
-		minecraft.keyPress(79, 0);
+		minecraft.keyPress(GLFW.GLFW_KEY_O, GLFW.GLFW_REPEAT);
+		minecraft.keyPress(GLFW.GLFW_KEY_O, GLFW.GLFW_RELEASE);
 		assertEquals(List.of(WIKI), chat(minecraft.serverPlayer.chat));
 		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
 	void olderKeyListenerSendsBothMessagesOnlyInGame() {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(79, 1));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_O, GLFW.GLFW_PRESS));
 		assertEquals(List.of(WIKI), chat(minecraft.serverPlayer.chat));
 		assertInstanceOf(InfoScreen.class, minecraft.f_91080_);
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(79, 1));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_O, GLFW.GLFW_PRESS));
 		assertEquals(List.of(WIKI), chat(minecraft.serverPlayer.chat));
 	}
 }

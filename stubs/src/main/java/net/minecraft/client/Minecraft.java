@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -26,13 +27,13 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** A key press (action 1) or release (0): the mappings on that key, the Forge key event, a client tick. */
+	/** A key press, repeat or release (a GLFW action): the mappings on that key, the Forge key event, a client tick. */
 	public void keyPress(int key, int action) {
 		for (KeyMapping mapping : keyMappings)
 			if (mapping.getKey().m_84873_() == key) {
-				if (action == 1)
+				if (action == GLFW.GLFW_PRESS)
 					mapping.click();
-				mapping.m_7249_(action != 0);
+				mapping.m_7249_(action != GLFW.GLFW_RELEASE);
 			}
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, action));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());

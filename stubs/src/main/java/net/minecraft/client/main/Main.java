@@ -36,6 +36,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"");
@@ -56,7 +57,7 @@ public class Main {
 			}
 			case "press", "release" -> {
 				int serverChat = minecraft.serverPlayer.chat.size(), clientChat = minecraft.f_91074_.chat.size();
-				minecraft.keyPress(Integer.parseInt(arg), action.equals("press") ? 1 : 0);
+				minecraft.keyPress(Integer.parseInt(arg), action.equals("press") ? GLFW.GLFW_PRESS : GLFW.GLFW_RELEASE);
 				System.out.println(action + " " + arg + ":");
 				Stream.concat(minecraft.serverPlayer.chat.stream().skip(serverChat), minecraft.f_91074_.chat.stream().skip(clientChat))
 						.forEach(line -> System.out.println("  chat: " + line.getString()));

@@ -7,7 +7,7 @@ public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;
 
-		/** action: 0 release, 1 press (GLFW). */
+		/** action: a GLFW action (release, press or repeat). */
 		public KeyInputEvent(int key, int action) {
 			this.key = key;
 			this.action = action;
